@@ -1,0 +1,31 @@
+package com.ralnerex.science17442;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsArePackagedTypedAndUnique() throws Exception {
+        assertEquals(0x7f0b001c, R.layout.activity_main);
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(8, types.length);
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : types) {
+            Field[] fields = type.getDeclaredFields();
+            assertTrue(type.getSimpleName(), fields.length > 0);
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, id >>> 16 & 0xff);
+                assertTrue(name, seen.add(id));
+            }
+        }
+    }
+}
